@@ -1,0 +1,23 @@
+package net.mcreator.theporklandsmodthefinaldate.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Stone-tier shovel with 183 durability, speed 5 and enchantability 11. Repair items come from its
+ * own item tag.
+ */
+public class DustedKillporkShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_porklands_mod_the_final_date:dusted_killpork_shovel_repair_items")));
+
+	public DustedKillporkShovelItem(Item.Properties properties) {
+		// 3 damage plus base 1 shows as 4. Speed -3 gives 1 attack per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}
