@@ -1,0 +1,30 @@
+package net.mcreator.theporklandsmodthefinaldate;
+
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModBlockEntities;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModBlocks;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModEntities;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModFluidTypes;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModFluids;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModItems;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModMobEffects;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModParticleTypes;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModPotions;
+import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("the_porklands_mod_the_final_date")
+public class ThePorklandsModTheFinalDateMod {
+	public ThePorklandsModTheFinalDateMod(IEventBus modEventBus) {
+		ThePorklandsModTheFinalDateModBlocks.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModBlockEntities.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModItems.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModEntities.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModTabs.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModMobEffects.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModPotions.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModParticleTypes.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModFluids.REGISTRY.register(modEventBus);
+		ThePorklandsModTheFinalDateModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
+		return new PartDefinition();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType solid() {
+		return new RenderType("solid");
+	}
+
+	public static RenderType translucent() {
+		return new RenderType("translucent");
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(List<E> list) {
+		super(list);
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		return new NonNullList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return super.set(index, Objects.requireNonNull(value));
+	}
+}

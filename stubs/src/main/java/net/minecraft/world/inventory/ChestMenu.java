@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public class ChestMenu extends AbstractContainerMenu {
+	private ChestMenu(int containerId) {
+		super(containerId);
+	}
+
+	public static ChestMenu threeRows(int containerId, Inventory inventory) {
+		return new ChestMenu(containerId);
+	}
+}

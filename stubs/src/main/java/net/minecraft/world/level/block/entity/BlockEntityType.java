@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+	public T create(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
+	}
+
+	public interface BlockEntitySupplier<T> {
+		T create(BlockPos pos, BlockState state);
+	}
+}

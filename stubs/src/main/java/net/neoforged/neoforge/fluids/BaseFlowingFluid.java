@@ -1,0 +1,43 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.*;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected BaseFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
+	}
+
+	@Override
+	public Item getBucket() {
+		return properties.bucket.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends Item> bucket = () -> Items.AIR;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}
