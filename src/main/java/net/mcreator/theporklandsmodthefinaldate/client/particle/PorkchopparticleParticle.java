@@ -1,0 +1,30 @@
+package net.mcreator.theporklandsmodthefinaldate.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class PorkchopparticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new PorkchopparticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected PorkchopparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.setSize(0.2f, 0.2f);
+		this.lifetime = 7;
+		this.gravity = 0f;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}
