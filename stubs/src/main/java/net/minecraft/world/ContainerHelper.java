@@ -16,6 +16,6 @@ public class ContainerHelper {
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		List<ItemStack> saved = (List<ItemStack>) tag.getOrDefault("Items", List.of());
 		for (int slot = 0; slot < Math.min(saved.size(), items.size()); slot++)
-			items.set(slot, saved.get(slot));
+			items.set(slot, saved.get(slot).copyWithCount(saved.get(slot).getCount()));
 	}
 }

@@ -40,6 +40,7 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
 		Output output = item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(item.asItem()) + " to a Creative Mode Tab");
