@@ -4,11 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 
 public class ChestMenu extends AbstractContainerMenu {
-	private ChestMenu(int containerId) {
-		super(containerId);
-	}
-
 	public static ChestMenu threeRows(int containerId, Inventory inventory) {
-		return new ChestMenu(containerId);
+		return new ChestMenu();
 	}
 }
