@@ -2,9 +2,7 @@ package net.mcreator.theporklandsmodthefinaldate.init;
 
 import net.mcreator.theporklandsmodthefinaldate.block.entity.PorkbyHeadBlockEntity;
 import net.mcreator.theporklandsmodthefinaldate.block.entity.PrankPorkWormBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,9 +35,7 @@ public class ThePorklandsModTheFinalDateModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the block entity implements WorldlyContainer. If it does not, every
-		// item-handler query on this block fails with a ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRANK_PORK_WORM.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PORKBY_HEAD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRANK_PORK_WORM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PORKBY_HEAD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

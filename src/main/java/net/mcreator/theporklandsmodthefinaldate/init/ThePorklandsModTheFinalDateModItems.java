@@ -30,7 +30,6 @@ import net.mcreator.theporklandsmodthefinaldate.item.RawPoreItem;
 import net.mcreator.theporklandsmodthefinaldate.item.RawPorkWormItem;
 import net.mcreator.theporklandsmodthefinaldate.item.ThePorklandsItem;
 import net.mcreator.theporklandsmodthefinaldate.item.TheSandwichOfPorklandsItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -82,10 +81,9 @@ public class ThePorklandsModTheFinalDateModItems {
 	public static final DeferredItem<Item> PORK_BLOCK = block(ThePorklandsModTheFinalDateModBlocks.PORK_BLOCK);
 	/**
 	 * The entity type is looked up only when the item is built, not when this field is
-	 * initialised. The raw cast skips the generic check SpawnEggItem's constructor would otherwise
-	 * apply to the entity type.
+	 * initialised.
 	 */
-	public static final DeferredItem<Item> PORKLANDS_PIG_SPAWN_EGG = register("porklands_pig_spawn_egg", properties -> new SpawnEggItem((EntityType) ThePorklandsModTheFinalDateModEntities.PORKLANDS_PIG.get(), properties));
+	public static final DeferredItem<Item> PORKLANDS_PIG_SPAWN_EGG = register("porklands_pig_spawn_egg", properties -> new SpawnEggItem(ThePorklandsModTheFinalDateModEntities.PORKLANDS_PIG.get(), properties));
 	/**
 	 * The four armor pieces are separate items, each built by its own nested class from the shared
 	 * properties.
@@ -113,7 +111,7 @@ public class ThePorklandsModTheFinalDateModItems {
 	public static final DeferredItem<Item> THE_SANDWICH_OF_PORKLANDS = register("the_sandwich_of_porklands", TheSandwichOfPorklandsItem::new);
 	public static final DeferredItem<Item> THE_PORKLANDS = register("the_porklands", ThePorklandsItem::new);
 	public static final DeferredItem<Item> GRASSY_PORK_BLOCK = block(ThePorklandsModTheFinalDateModBlocks.GRASSY_PORK_BLOCK);
-	public static final DeferredItem<Item> PORKBY_SPAWN_EGG = register("porkby_spawn_egg", properties -> new SpawnEggItem((EntityType) ThePorklandsModTheFinalDateModEntities.PORKBY.get(), properties));
+	public static final DeferredItem<Item> PORKBY_SPAWN_EGG = register("porkby_spawn_egg", properties -> new SpawnEggItem(ThePorklandsModTheFinalDateModEntities.PORKBY.get(), properties));
 	public static final DeferredItem<Item> PORE = register("pore", PoreItem::new);
 	public static final DeferredItem<Item> PORE_ORE = block(ThePorklandsModTheFinalDateModBlocks.PORE_ORE);
 	public static final DeferredItem<Item> PORE_BLOCK = block(ThePorklandsModTheFinalDateModBlocks.PORE_BLOCK);
@@ -127,22 +125,22 @@ public class ThePorklandsModTheFinalDateModItems {
 	public static final DeferredItem<Item> PORE_ARMOR_LEGGINGS = register("pore_armor_leggings", PoreArmorItem.Leggings::new);
 	public static final DeferredItem<Item> PORE_ARMOR_BOOTS = register("pore_armor_boots", PoreArmorItem.Boots::new);
 	public static final DeferredItem<Item> RAW_PORE = register("raw_pore", RawPoreItem::new);
-	public static final DeferredItem<Item> PORK_WORM_SPAWN_EGG = register("pork_worm_spawn_egg", properties -> new SpawnEggItem((EntityType) ThePorklandsModTheFinalDateModEntities.PORK_WORM.get(), properties));
+	public static final DeferredItem<Item> PORK_WORM_SPAWN_EGG = register("pork_worm_spawn_egg", properties -> new SpawnEggItem(ThePorklandsModTheFinalDateModEntities.PORK_WORM.get(), properties));
 	public static final DeferredItem<Item> RAW_PORK_WORM = register("raw_pork_worm", RawPorkWormItem::new);
 	public static final DeferredItem<Item> COOKED_PORK_WORM = register("cooked_pork_worm", CookedPorkWormItem::new);
 	public static final DeferredItem<Item> PORKDUST_DUST = register("porkdust_dust", PorkdustDustItem::new);
 	public static final DeferredItem<Item> PORKDUST_BLOCK = block(ThePorklandsModTheFinalDateModBlocks.PORKDUST_BLOCK);
 	public static final DeferredItem<Item> PORK_BREAD = register("pork_bread", PorkBreadItem::new);
-	public static final DeferredItem<Item> PORK_CUBE_SPAWN_EGG = register("pork_cube_spawn_egg", properties -> new SpawnEggItem((EntityType) ThePorklandsModTheFinalDateModEntities.PORK_CUBE.get(), properties));
+	public static final DeferredItem<Item> PORK_CUBE_SPAWN_EGG = register("pork_cube_spawn_egg", properties -> new SpawnEggItem(ThePorklandsModTheFinalDateModEntities.PORK_CUBE.get(), properties));
 	public static final DeferredItem<Item> RAW_PORE_BLOCK = block(ThePorklandsModTheFinalDateModBlocks.RAW_PORE_BLOCK);
 	/**
 	 * Placed as a block, so the item comes from the block holder and shares the block's name.
 	 */
 	public static final DeferredItem<Item> PRANK_PORK_WORM = block(ThePorklandsModTheFinalDateModBlocks.PRANK_PORK_WORM);
-	public static final DeferredItem<Item> PORK_CHICKEN_SPAWN_EGG = register("pork_chicken_spawn_egg", properties -> new SpawnEggItem((EntityType) ThePorklandsModTheFinalDateModEntities.PORK_CHICKEN.get(), properties));
+	public static final DeferredItem<Item> PORK_CHICKEN_SPAWN_EGG = register("pork_chicken_spawn_egg", properties -> new SpawnEggItem(ThePorklandsModTheFinalDateModEntities.PORK_CHICKEN.get(), properties));
 	public static final DeferredItem<Item> PORK_BRICK = register("pork_brick", PorkBrickItem::new);
 	public static final DeferredItem<Item> PORK_BRICKS = block(ThePorklandsModTheFinalDateModBlocks.PORK_BRICKS);
-	public static final DeferredItem<Item> LIVING_PORK_SPAWN_EGG = register("living_pork_spawn_egg", properties -> new SpawnEggItem((EntityType) ThePorklandsModTheFinalDateModEntities.LIVING_PORK.get(), properties));
+	public static final DeferredItem<Item> LIVING_PORK_SPAWN_EGG = register("living_pork_spawn_egg", properties -> new SpawnEggItem(ThePorklandsModTheFinalDateModEntities.LIVING_PORK.get(), properties));
 	public static final DeferredItem<Item> PORK_GLASS = block(ThePorklandsModTheFinalDateModBlocks.PORK_GLASS);
 	public static final DeferredItem<Item> DUSTED_KILLPORK_PICKAXE = register("dusted_killpork_pickaxe", DustedKillporkPickaxeItem::new);
 	public static final DeferredItem<Item> DUSTED_KILLPORK_AXE = register("dusted_killpork_axe", DustedKillporkAxeItem::new);

@@ -1,7 +1,6 @@
 package net.mcreator.theporklandsmodthefinaldate.potion;
 
 import net.mcreator.theporklandsmodthefinaldate.init.ThePorklandsModTheFinalDateModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -14,7 +13,7 @@ public class PorkinMobEffect extends MobEffect {
 	public PorkinMobEffect() {
 		// The particle lambda ignores the effect instance, so every amplifier shows the same
 		// porkchop particle.
-		super(MobEffectCategory.BENEFICIAL, -29042, (MobEffectInstance mobeffectinstance) -> ((SimpleParticleType) ThePorklandsModTheFinalDateModParticleTypes.PORKCHOPPARTICLE.get()));
+		super(MobEffectCategory.BENEFICIAL, -29042, (MobEffectInstance mobeffectinstance) -> ThePorklandsModTheFinalDateModParticleTypes.PORKCHOPPARTICLE.get());
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.pig.ambient")));
 		// Each modifier needs its own id; the amount is multiplied by amplifier + 1, so level II
 		// adds 5.2 armor and 4.0 attack speed.
