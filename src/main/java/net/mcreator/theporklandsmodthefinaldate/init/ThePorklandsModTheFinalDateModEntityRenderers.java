@@ -1,6 +1,6 @@
 package net.mcreator.theporklandsmodthefinaldate.init;
 
-import net.mcreator.theporklandsmodthefinaldate.client.renderer.LeggedPorkRenderer;
+import net.mcreator.theporklandsmodthefinaldate.client.renderer.LivingPorkRenderer;
 import net.mcreator.theporklandsmodthefinaldate.client.renderer.PorkChickenRenderer;
 import net.mcreator.theporklandsmodthefinaldate.client.renderer.PorkCubeRenderer;
 import net.mcreator.theporklandsmodthefinaldate.client.renderer.PorkWormRenderer;
@@ -25,8 +25,6 @@ public class ThePorklandsModTheFinalDateModEntityRenderers {
 		event.registerEntityRenderer(ThePorklandsModTheFinalDateModEntities.PORK_WORM.get(), PorkWormRenderer::new);
 		event.registerEntityRenderer(ThePorklandsModTheFinalDateModEntities.PORK_CUBE.get(), PorkCubeRenderer::new);
 		event.registerEntityRenderer(ThePorklandsModTheFinalDateModEntities.PORK_CHICKEN.get(), PorkChickenRenderer::new);
-		// LIVING_PORK is drawn by LeggedPorkRenderer; the names differ, but this is the pairing in
-		// use.
-		event.registerEntityRenderer(ThePorklandsModTheFinalDateModEntities.LIVING_PORK.get(), LeggedPorkRenderer::new);
+		event.registerEntityRenderer(ThePorklandsModTheFinalDateModEntities.LIVING_PORK.get(), LivingPorkRenderer::new);
 	}
 }

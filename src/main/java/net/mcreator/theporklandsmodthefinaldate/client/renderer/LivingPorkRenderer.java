@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class LeggedPorkRenderer extends MobRenderer<LivingPorkEntity, LivingEntityRenderState, Model_Legged_Pork> {
-	public LeggedPorkRenderer(EntityRendererProvider.Context context) {
+public class LivingPorkRenderer extends MobRenderer<LivingPorkEntity, LivingEntityRenderState, Model_Legged_Pork> {
+	public LivingPorkRenderer(EntityRendererProvider.Context context) {
 		super(context, new Model_Legged_Pork(context.bakeLayer(Model_Legged_Pork.LAYER_LOCATION)), 0.5f);
 	}
 
